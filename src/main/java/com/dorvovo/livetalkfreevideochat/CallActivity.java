@@ -1,0 +1,205 @@
+package com.dorvovo.livetalkfreevideochat;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import com.google.android.cameraview.CameraView;
+
+import unnamed.y;
+
+public class CallActivity extends y {
+
+    public CameraView cameraView;
+
+    public CameraView cameraView2;
+
+    public ImageView redButton;
+    public ImageView micButton;
+    public ImageView volumeButton;
+
+    public VideoView videoView;
+    public TextView statusText;
+    public boolean connected = false;
+    public boolean unmuted = true;
+    public AudioManager audioManager;
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.callactivity);
+        cameraView = findViewById(R.id.camera);
+        cameraView2 = findViewById(R.id.camera1);
+        statusText = findViewById(R.id.txt_con);
+        micButton = findViewById(R.id.btn_mic);
+        volumeButton = findViewById(R.id.btn_vol);
+        // cameraView2 gets b() here and c() in onPrepared, while cameraView gets b() only once the
+        // video is prepared; onDestroy calls c() on both.
+        cameraView2.b();
+        audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        // Flags 0 set the level without showing the system volume panel or playing a sound;
+        // unmuting below restores this same level of 20.
+        audioManager.setStreamVolume(
+                AudioManager.STREAM_MUSIC,
+                20,
+                0);
+        videoView = findViewById(R.id.wb_vid);
+        redButton = findViewById(R.id.btn_red);
+
+
+        // A null button.videoUrl makes Uri.parse throw, which lands in the catch below; the
+        // 30-second timer is already posted then, but connected stays false.
+        try {
+
+            // After 30 seconds a call whose video has started is ended
+            new Handler().postDelayed(new Runnable() {
+                public void run() {
+                    // connected is set only in onPrepared, so this timer never ends a call whose
+                    // video fails to prepare.
+                    if (connected) {
+                        finish();
+                        Toast.makeText(CallActivity.this, "All Line Busy", Toast.LENGTH_LONG).show();
+                    }
+                }
+            }, 30000);
+            final MediaController mediaController = new MediaController(CallActivity.this);
+            mediaController.setAnchorView(videoView);
+
+
+            Log.e("---vvh---", "URL : " + button.videoUrl);
+
+            Uri video = Uri.parse(button.videoUrl);
+            // Null leaves the video with no on-screen playback controls.
+            videoView.setMediaController(null);
+            videoView.setVideoURI(video);
+
+            videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer media) {
+                    Log.e("---vvh---", "onCompletion");
+                    finish();
+                }
+            });
+
+            videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer media, int what, int extra) {
+                    CallActivity.this.finish();
+
+
+                    Log.e("---vvh---", "onError");
+                    Toast.makeText(CallActivity.this, "All Line Busy", Toast.LENGTH_LONG).show();
+
+                    // Returning false leaves the error unhandled, so VideoView's own error
+                    // handling still runs after finish() is requested.
+                    return false;
+                }
+            });
+            videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer media) {
+
+                    Log.e("---vvh---", "onPrepared");
+
+                    // Setting connected arms the 30-second timer; the views then swap so only
+                    // cameraView stays visible.
+                    connected = true;
+                    cameraView.b();
+                    cameraView2.c();
+                    cameraView.setVisibility(View.VISIBLE);
+                    cameraView2.setVisibility(View.GONE);
+                    statusText.setVisibility(View.GONE);
+                }
+            });
+            videoView.start();
+        } catch (Exception ex) {
+            Toast.makeText(CallActivity.this, "Error connecting", Toast.LENGTH_LONG).show();
+
+        }
+        redButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+
+        volumeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                // The volume and mic buttons share this one unmuted flag and both set the music
+                // stream, 0 to mute and 20 to restore.
+                if (unmuted) {
+                    volumeButton.setImageResource(R.drawable.btn_vol_mute);
+                    unmuted = false;
+
+                    audioManager.setStreamVolume(
+                            AudioManager.STREAM_MUSIC,
+                            0,
+                            0);
+                } else {
+                    volumeButton.setImageResource(R.drawable.btn_vol);
+                    unmuted = true;
+
+                    audioManager.setStreamVolume(
+                            AudioManager.STREAM_MUSIC,
+                            20,
+                            0);
+                }
+            }
+        });
+
+        micButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                // This reads the same flag the volume button flips, so a press on either changes
+                // what the other does next; only the pressed button's icon changes.
+                if (unmuted) {
+                    micButton.setImageResource(R.drawable.btn_mic_mute);
+                    unmuted = false;
+
+                    audioManager.setStreamVolume(
+                            AudioManager.STREAM_MUSIC,
+                            0,
+                            0);
+                } else {
+                    micButton.setImageResource(R.drawable.btn_mic);
+                    unmuted = true;
+
+                    audioManager.setStreamVolume(
+                            AudioManager.STREAM_MUSIC,
+                            20,
+                            0);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // c() runs on both views whether or not the video ever prepared.
+        cameraView.c();
+        cameraView2.c();
+    }
+}
