@@ -55,10 +55,10 @@ public class Second_TapToStart_Activity extends y {
 
     @Override
     public void onBackPressed() {
-        // finish() runs before BackPressHandler.handle(), so this screen is already closing when
-        // the handler runs.
+        // finish() runs before button.showInterstitial(), so this screen is already closing when
+        // the shared interstitial shows.
         finish();
-        BackPressHandler.handle();
+        button.showInterstitial();
     }
 
     @Override

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dorvovo.livetalkfreevideochat.button;
+
+/**
+ * The button screen's interstitial listener.
+ */
+public class ButtonInterstitialListener extends InterstitialReloader {
+
+    private final button activity;
+
+    public ButtonInterstitialListener(button activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    void reload() {
+        button.loadAdMobAd(activity);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dorvovo.livetalkfreevideochat.CloseActivity;
+
+/**
+ * The exit screen's interstitial listener.
+ */
+public class CloseInterstitialAdListener extends InterstitialReloader {
+
+    private final CloseActivity activity;
+
+    public CloseInterstitialAdListener(CloseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    void reload() {
+        CloseActivity.loadInterstitialAd(activity);
+    }
+}

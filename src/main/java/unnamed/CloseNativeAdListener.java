@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.dorvovo.livetalkfreevideochat.CloseActivity;
+
+/**
+ * The exit dialog's native-ad loader listener.
+ */
+public class CloseNativeAdListener extends NativeAdLoadLog {
+
+    public CloseNativeAdListener(CloseActivity activity) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import com.dorvovo.livetalkfreevideochat.CloseActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * The exit dialog's Google native ad, put into its ad container.
+ */
+public class CloseNativeAdLoadedListener extends NativeAdViewInflater {
+
+    private final CloseActivity activity;
+
+    public CloseNativeAdLoadedListener(CloseActivity activity, LinearLayout llAd) {
+        super(llAd);
+        this.activity = activity;
+    }
+
+    @Override
+    void populate(ef nativeAd, UnifiedNativeAdView adView) {
+        CloseActivity.populateNativeAdView(activity, nativeAd, adView);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dorvovo.livetalkfreevideochat.elevanapp;
+
+/**
+ * The tile menu's interstitial listener.
+ */
+public class ElevanInterstitialListener extends InterstitialReloader {
+
+    private final elevanapp activity;
+
+    public ElevanInterstitialListener(elevanapp activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    void reload() {
+        elevanapp.loadAdMobAd(activity);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * A screen's interstitial listener: once the shown ad is closed, the next one is requested.
+ */
+abstract class InterstitialReloader extends AdEventListener {
+
+    /** Requests the screen's next interstitial. */
+    abstract void reload();
+
+    @Override
+    public void onAdClosed() {
+        reload();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Log.e("TAG Admob", "The interstitial wasn't loaded yet :" + errorCode);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Log.e("TAG Admob", "The interstitial loaded.");
+    }
+}

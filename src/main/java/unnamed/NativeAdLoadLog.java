@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Logs how a screen's Google native-ad load ended.
+ */
+abstract class NativeAdLoadLog extends AdEventListener {
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Log.e("TAG Admob", "The native ad wasn't loaded :" + errorCode);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Log.e("TAG Admob", "The native ad loaded.");
+    }
+}

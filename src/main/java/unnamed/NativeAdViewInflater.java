@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.dorvovo.livetalkfreevideochat.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * Puts each loaded Google native ad into a screen's frame: a UnifiedNativeAdView that the screen
+ * populates replaces what the frame held.
+ */
+abstract class NativeAdViewInflater implements ef.a {
+
+    private final ViewGroup frame;
+
+    NativeAdViewInflater(ViewGroup frame) {
+        this.frame = frame;
+    }
+
+    /** The screen binds the ad's assets into the view. */
+    abstract void populate(ef nativeAd, UnifiedNativeAdView adView);
+
+    @Override
+    public void a(ef nativeAd) {
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(frame.getContext())
+                .inflate(R.layout.ad_unified, frame, false);
+        populate(nativeAd, adView);
+        frame.removeAllViews();
+        frame.addView(adView);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.dorvovo.livetalkfreevideochat.Second_TapToStart_Activity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * The second start screen's Google native ad, put into its ad frame.
+ */
+public class StartNativeAdLoadedListener extends NativeAdViewInflater {
+
+    private final Second_TapToStart_Activity activity;
+
+    public StartNativeAdLoadedListener(Second_TapToStart_Activity activity, FrameLayout frame) {
+        super(frame);
+        this.activity = activity;
+    }
+
+    @Override
+    void populate(ef nativeAd, UnifiedNativeAdView adView) {
+        Second_TapToStart_Activity.populateNativeAdView(activity, nativeAd, adView);
+    }
+}
