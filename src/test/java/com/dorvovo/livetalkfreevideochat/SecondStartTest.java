@@ -1,0 +1,74 @@
+package com.dorvovo.livetalkfreevideochat;
+
+import static com.dorvovo.livetalkfreevideochat.StartingActivityTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import org.junit.Test;
+
+import unnamed.AdsInitializer;
+import unnamed.vp;
+
+public class SecondStartTest extends ScreenTestBase {
+
+    @Test
+    public void suppliedNativeAdIsBoundAndStartOpensButtonScreenWithInterstitialThatReloads() {
+        vp ad = googleAd("$1", 4.5);
+        AdsInitializer.testAd = ad;
+        Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
+
+        UnifiedNativeAdView adView = (UnifiedNativeAdView)
+                ((FrameLayout) screen.findViewById(R.id.fl_adplaceholder)).getChildAt(0);
+        assertSame(ad, adView.nativeAd);
+        assertEquals("Headline", text(adView, R.id.ad_headline));
+        assertEquals("Body", text(adView, R.id.ad_body));
+        assertEquals("Install", text(adView, R.id.ad_call_to_action));
+        assertEquals("$1", text(adView, R.id.ad_price));
+        assertEquals("Store", text(adView, R.id.ad_store));
+        assertEquals("Advertiser", text(adView, R.id.ad_advertiser));
+        assertEquals(4.5f, ((RatingBar) adView.findViewById(R.id.ad_stars)).getRating(), 0f);
+        assertSame(ad.c.b, ((ImageView) adView.findViewById(R.id.ad_app_icon)).getDrawable());
+        assertSame(ad.b.get(0).b, ((ImageView) adView.findViewById(R.id.ad_image)).getDrawable());
+        assertEquals(View.GONE, adView.findViewById(R.id.ad_media).getVisibility());
+
+        click(screen, R.id.startssss);
+        assertEquals(button.class.getName(), nextScreen(screen));
+        assertEquals(1, screen.interstitialAd.a.shown);
+        assertTrue("reloaded after close", screen.interstitialAd.a());
+    }
+
+    @Test
+    public void missingAssetsAreHiddenIconCollapsed() {
+        AdsInitializer.testAd = new vp("Headline", "Body", "Install", null, null, null, null,
+                googleAd(null, null).b.get(0).b, null);
+        Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
+
+        View adView = ((FrameLayout) screen.findViewById(R.id.fl_adplaceholder)).getChildAt(0);
+        assertEquals(View.GONE, adView.findViewById(R.id.ad_app_icon).getVisibility());
+        for (int id : new int[]{R.id.ad_price, R.id.ad_store, R.id.ad_stars, R.id.ad_advertiser}) {
+            assertEquals(View.INVISIBLE, adView.findViewById(id).getVisibility());
+        }
+    }
+
+    @Test
+    public void backFinishesAndShowsSharedInterstitial() {
+        AudienceNetworkAds.testAd = FB_AD;
+        button.interstitialAd = new InterstitialAd(null, "shared");
+        button.interstitialAd.loadAd();
+        Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
+        screen.onBackPressed();
+
+        assertTrue(screen.isFinishing());
+        assertTrue(button.interstitialAd.shown);
+    }
+}
