@@ -32,6 +32,11 @@ public class vp extends ef {
         c = icon == null ? null : new yn(icon);
     }
 
+    /** Sets whether this ad has video, which its video controller then tells. */
+    public void setHasVideo(boolean hasVideo) {
+        videoController.hasVideo = hasVideo;
+    }
+
     @Override
     public String a() {
         return advertiser;

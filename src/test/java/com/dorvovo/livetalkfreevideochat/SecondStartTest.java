@@ -22,7 +22,7 @@ import unnamed.vp;
 public class SecondStartTest extends ScreenTestBase {
 
     @Test
-    public void suppliedNativeAdIsBoundAndStartOpensButtonScreenWithInterstitialThatReloads() {
+    public void suppliedNativeAdIsBoundWithImageOrVideoAndStartOpensButtonScreenWithInterstitialThatReloads() {
         vp ad = googleAd("$1", 4.5);
         AdsInitializer.testAd = ad;
         Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
@@ -45,6 +45,12 @@ public class SecondStartTest extends ScreenTestBase {
         assertEquals(button.class.getName(), nextScreen(screen));
         assertEquals(1, screen.interstitialAd.a.shown);
         assertTrue("reloaded after close", screen.interstitialAd.a());
+
+        ad.setHasVideo(true);
+        View videoAdView = ((FrameLayout) start(Second_TapToStart_Activity.class)
+                .findViewById(R.id.fl_adplaceholder)).getChildAt(0);
+        assertTrue(videoAdView.findViewById(R.id.ad_media).getHeight() > 0);
+        assertEquals(View.GONE, videoAdView.findViewById(R.id.ad_image).getVisibility());
     }
 
     @Test

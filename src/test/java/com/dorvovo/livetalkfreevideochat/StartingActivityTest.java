@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -39,6 +40,12 @@ public class StartingActivityTest extends ScreenTestBase {
         assertEquals("Sponsored", text(container, R.id.native_ad_sponsored_label));
         assertEquals("Install", text(container, R.id.native_ad_call_to_action));
         assertNotNull(screen.adView.request);
+
+        ImageView start = screen.findViewById(R.id.starts);
+        int[] at = new int[2];
+        start.getLocationInWindow(at);
+        assertEquals(start.getDrawable().getIntrinsicHeight(), start.getHeight());
+        assertTrue(at[1] + start.getHeight() <= screen.getWindow().getDecorView().getHeight());
     }
 
     @Test
