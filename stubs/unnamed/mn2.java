@@ -10,6 +10,9 @@ import com.google.android.gms.internal.ads.zzaby;
  */
 public class mn2 {
 
+    /** What f0() throws, as when the ad service has died; null, the default, builds. */
+    public static RemoteException buildFailure;
+
     public final String adUnitId;
     public eq loadedListener;
     public zzaby options;
@@ -32,6 +35,9 @@ public class mn2 {
     }
 
     public mn2 f0() throws RemoteException {
+        if (buildFailure != null) {
+            throw buildFailure;
+        }
         return this;
     }
 }

@@ -57,4 +57,10 @@ public abstract class NativeAdBase extends AdUnit {
             clickableViews = null;
         }
     }
+
+    public void destroy() {
+        unregisterView();
+        content = null;
+        listener = null;
+    }
 }

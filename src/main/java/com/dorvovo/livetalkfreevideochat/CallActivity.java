@@ -32,6 +32,7 @@ public class CallActivity extends y {
     public TextView statusText;
     public boolean connected = false;
     public boolean unmuted = true;
+    public boolean micUnmuted = true;
     public AudioManager audioManager;
 
     @Override
@@ -141,8 +142,7 @@ public class CallActivity extends y {
             @Override
 
             public void onClick(View v) {
-                // The volume and mic buttons share this one unmuted flag and both set the music
-                // stream, 0 to mute and 20 to restore.
+                // This sets the music stream, 0 to mute and 20 to restore.
                 if (unmuted) {
                     volumeButton.setImageResource(R.drawable.btn_vol_mute);
                     unmuted = false;
@@ -167,24 +167,18 @@ public class CallActivity extends y {
             @Override
 
             public void onClick(View v) {
-                // This reads the same flag the volume button flips, so a press on either changes
-                // what the other does next; only the pressed button's icon changes.
-                if (unmuted) {
+                // The mic has its own flag, so the volume button does not change what this one
+                // does next.
+                if (micUnmuted) {
                     micButton.setImageResource(R.drawable.btn_mic_mute);
-                    unmuted = false;
+                    micUnmuted = false;
 
-                    audioManager.setStreamVolume(
-                            AudioManager.STREAM_MUSIC,
-                            0,
-                            0);
+                    audioManager.setMicrophoneMute(true);
                 } else {
                     micButton.setImageResource(R.drawable.btn_mic);
-                    unmuted = true;
+                    micUnmuted = true;
 
-                    audioManager.setStreamVolume(
-                            AudioManager.STREAM_MUSIC,
-                            20,
-                            0);
+                    audioManager.setMicrophoneMute(false);
                 }
             }
         });
@@ -201,5 +195,9 @@ public class CallActivity extends y {
         // c() runs on both views whether or not the video ever prepared.
         cameraView.c();
         cameraView2.c();
+        // The microphone mute is system-wide, so a call that set it lifts it when it ends.
+        if (!micUnmuted) {
+            audioManager.setMicrophoneMute(false);
+        }
     }
 }

@@ -184,7 +184,9 @@ public class CloseActivity extends y {
             i0.c("Failed to build AdLoader.", e);
         }
         adRequest = new je.a().a();
-        adLoader.a(adRequest);
+        if (adLoader != null) {
+            adLoader.a(adRequest);
+        }
 
         // Back presses and outside touches cannot close this dialog; tvExit is the only way out.
         dialog.setCancelable(false);

@@ -118,7 +118,9 @@ public class Second_TapToStart_Activity extends y {
             i0.c("Failed to build AdLoader.", e);
         }
         adRequest = new je.a().a();
-        adLoader.a(adRequest);
+        if (adLoader != null) {
+            adLoader.a(adRequest);
+        }
 
 
         i0.b(Second_TapToStart_Activity.this,"YOUR_AD_APP_ID");

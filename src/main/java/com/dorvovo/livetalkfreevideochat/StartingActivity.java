@@ -145,14 +145,15 @@ public class StartingActivity extends BaseActivity {
     }
 
     /**
-     * Only the interstitial currently referenced is destroyed. Each onResume replaces the
-     * reference.
+     * Destroys the interstitial currently referenced and the native ad; each onResume destroys
+     * the interstitial it replaces.
      */
     @Override
     public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        nativeAd.destroy();
         super.onDestroy();
     }
 
@@ -204,10 +205,13 @@ public class StartingActivity extends BaseActivity {
     }
 
     /**
-     * Builds and requests a new interstitial and overwrites the field. If the load fails, the
-     * AdMob fallback is requested.
+     * Destroys the interstitial in the field and replaces it with a new request. If the load
+     * fails, the AdMob fallback is requested.
      */
     public void loadFacebookInterstitial() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create the interstitial unit with a placement ID.
         interstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
 

@@ -125,6 +125,7 @@ public class button extends Activity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        nativeAd.destroy();
         super.onDestroy();
     }
 
@@ -175,9 +176,13 @@ public class button extends Activity {
     }
 
     /**
-     * Replaces the shared static interstitial with a new request. A failed load is only logged.
+     * Destroys the shared static interstitial and replaces it with a new request. A failed load
+     * is only logged.
      */
     public void loadFacebookInterstitial() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Create the interstitial unit with a placement ID.
         interstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
 

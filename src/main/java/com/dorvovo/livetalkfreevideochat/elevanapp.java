@@ -58,6 +58,11 @@ public class elevanapp extends Activity {
         button.showInterstitial();
         super.onBackPressed(); }
 
+    @Override
+    public void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -219,9 +219,13 @@ public class splashscreen extends Activity {
 
     /**
      * Starts StartingActivity, tries to show the interstitial, then finishes; finish() removes the
-     * splash from the back stack, so back from StartingActivity does not return here.
+     * splash from the back stack, so back from StartingActivity does not return here. A splash
+     * destroyed before its timer ends, as on a rotation, opens nothing.
      */
     public final void goToStartingActivity() {
+        if (isDestroyed()) {
+            return;
+        }
         Intent mainScreen = new Intent(splashscreen.this, StartingActivity.class);
         startActivity(mainScreen);
 

@@ -74,7 +74,7 @@ public class CallActivityTest extends ScreenTestBase {
     }
 
     @Test
-    public void volumeAndMicShareOneMuteFlagAndSwapTheirIcons() {
+    public void volumeMutesTheClipAndMicTheMicrophoneEachWithItsOwnIcon() {
         CallActivity call = start(CallActivity.class);
         assertEquals(20, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 
@@ -82,14 +82,15 @@ public class CallActivityTest extends ScreenTestBase {
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(R.drawable.btn_vol_mute, icon(call.volumeButton));
         click(call, R.id.btn_mic);
-        assertEquals(20, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals(R.drawable.btn_mic, icon(call.micButton));
-        click(call, R.id.btn_mic);
+        assertTrue(audio.isMicrophoneMute());
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(R.drawable.btn_mic_mute, icon(call.micButton));
         click(call, R.id.btn_vol);
         assertEquals(20, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(R.drawable.btn_vol, icon(call.volumeButton));
+        click(call, R.id.btn_mic);
+        assertFalse(audio.isMicrophoneMute());
+        assertEquals(R.drawable.btn_mic, icon(call.micButton));
     }
 
     @Test

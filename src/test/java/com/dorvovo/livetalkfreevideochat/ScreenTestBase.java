@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AdsInitializer;
+import unnamed.mn2;
 import unnamed.vp;
 
 /**
@@ -35,6 +36,7 @@ public abstract class ScreenTestBase {
         AudienceNetworkAds.testAd = null;
         AdsInitializer.testAd = null;
         button.interstitialAd = null;
+        mn2.buildFailure = null;
     }
 
     static vp googleAd(String price, Double stars) {

@@ -2,9 +2,11 @@ package com.dorvovo.livetalkfreevideochat;
 
 import static com.dorvovo.livetalkfreevideochat.StartingActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,6 +19,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import org.junit.Test;
 
 import unnamed.AdsInitializer;
+import unnamed.mn2;
 import unnamed.vp;
 
 public class SecondStartTest extends ScreenTestBase {
@@ -51,6 +54,16 @@ public class SecondStartTest extends ScreenTestBase {
                 .findViewById(R.id.fl_adplaceholder)).getChildAt(0);
         assertTrue(videoAdView.findViewById(R.id.ad_media).getHeight() > 0);
         assertEquals(View.GONE, videoAdView.findViewById(R.id.ad_image).getVisibility());
+    }
+
+    @Test
+    public void adLoaderThatCannotBeBuiltLeavesBannerAndStartWorking() {
+        mn2.buildFailure = new RemoteException("ad service died");
+        Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
+
+        assertNotNull(screen.adView.request);
+        click(screen, R.id.startssss);
+        assertEquals(button.class.getName(), nextScreen(screen));
     }
 
     @Test
