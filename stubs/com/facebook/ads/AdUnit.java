@@ -31,4 +31,9 @@ abstract class AdUnit implements Ad {
             }
         });
     }
+
+    public void destroy() {
+        content = null;
+        listener = null;
+    }
 }

@@ -34,9 +34,4 @@ public class InterstitialAd extends AdUnit {
         }
         return true;
     }
-
-    public void destroy() {
-        content = null;
-        listener = null;
-    }
 }

@@ -58,9 +58,9 @@ public abstract class NativeAdBase extends AdUnit {
         }
     }
 
+    @Override
     public void destroy() {
         unregisterView();
-        content = null;
-        listener = null;
+        super.destroy();
     }
 }
