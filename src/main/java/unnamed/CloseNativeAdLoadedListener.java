@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 import com.dorvovo.livetalkfreevideochat.CloseActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -18,7 +19,7 @@ public class CloseNativeAdLoadedListener extends NativeAdViewInflater {
     }
 
     @Override
-    void populate(ef nativeAd, UnifiedNativeAdView adView) {
+    void populate(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         CloseActivity.populateNativeAdView(activity, nativeAd, adView);
     }
 }

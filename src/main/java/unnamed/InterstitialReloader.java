@@ -2,10 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * A screen's interstitial listener: once the shown ad is closed, the next one is requested.
  */
-abstract class InterstitialReloader extends AdEventListener {
+abstract class InterstitialReloader extends AdListener {
 
     /** Requests the screen's next interstitial. */
     abstract void reload();

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Logs how a screen's Google native-ad load ended.
  */
-abstract class NativeAdLoadLog extends AdEventListener {
+abstract class NativeAdLoadLog extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.dorvovo.livetalkfreevideochat.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Puts each loaded Google native ad into a screen's frame: a UnifiedNativeAdView that the screen
  * populates replaces what the frame held.
  */
-abstract class NativeAdViewInflater implements ef.a {
+abstract class NativeAdViewInflater implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     private final ViewGroup frame;
 
@@ -19,10 +20,10 @@ abstract class NativeAdViewInflater implements ef.a {
     }
 
     /** The screen binds the ad's assets into the view. */
-    abstract void populate(ef nativeAd, UnifiedNativeAdView adView);
+    abstract void populate(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView);
 
     @Override
-    public void a(ef nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(frame.getContext())
                 .inflate(R.layout.ad_unified, frame, false);
         populate(nativeAd, adView);

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.FrameLayout;
 
 import com.dorvovo.livetalkfreevideochat.Second_TapToStart_Activity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
@@ -18,7 +19,7 @@ public class StartNativeAdLoadedListener extends NativeAdViewInflater {
     }
 
     @Override
-    void populate(ef nativeAd, UnifiedNativeAdView adView) {
+    void populate(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         Second_TapToStart_Activity.populateNativeAdView(activity, nativeAd, adView);
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,40 +14,31 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.internal.ads.zzaby;
 
 import unnamed.CloseInterstitialAdListener;
 import unnamed.CloseNativeAdListener;
 import unnamed.CloseNativeAdLoadedListener;
-import unnamed.ef;
-import unnamed.eq;
-import unnamed.fn2;
-import unnamed.i0;
-import unnamed.ie;
-import unnamed.je;
-import unnamed.km2;
-import unnamed.mn2;
-import unnamed.ne;
-import unnamed.qe;
-import unnamed.re;
-import unnamed.vp;
-import unnamed.vv;
 import unnamed.y;
-import unnamed.ye;
-import unnamed.yn;
 
 public class CloseActivity extends y {
 
-    public ne interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button exitButton, noButton;
     public LinearLayout exitDialog, adUnitLayout, adsLayout;
 
 
     // Called by the native ad loaded listener
-    public static void populateNativeAdView(CloseActivity activity, ef nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(CloseActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.bindNativeAd(nativeAd, adView);
     }
 
@@ -66,9 +56,9 @@ public class CloseActivity extends y {
 
         // The interstitial is created and its load requested at start, so it can finish loading
         // before the exit button is pressed.
-        interstitialAd = new ne(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a(new CloseInterstitialAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.setAdListener(new CloseInterstitialAdListener(this));
         // loadInterstitialAd reads the field directly, so it must run after the assignment above.
         loadInterstitialAd(CloseActivity.this);
 
@@ -103,10 +93,10 @@ public class CloseActivity extends y {
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The null and a() checks gate only the interstitial; showExitDialog runs either
+                // The null and isLoaded() checks gate only the interstitial; showExitDialog runs either
                 // way.
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
                 showExitDialog();
@@ -138,54 +128,20 @@ public class CloseActivity extends y {
         dialog.setContentView(R.layout.layout_thanks);
         LinearLayout llAd = dialog.findViewById(R.id.llAd);
 
-        i0.b((Object) this, (Object) "context cannot be null");
-        fn2 adClients = fn2.j;
-        vv adapterCreator = new vv();
-        mn2 adLoaderBuilder = adClients.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
-        // Each builder step has its own try, so a RemoteException in one is logged and the
-        // remaining steps still run.
-        try {
-            adLoaderBuilder.a(new eq(new CloseNativeAdLoadedListener(CloseActivity.this, llAd)));
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
+        adLoaderBuilder.forUnifiedNativeAd(new CloseNativeAdLoadedListener(CloseActivity.this, llAd));
 
-        } catch (RemoteException e) {
-            i0.d("Failed to add google native ad listener", e);
-        }
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(new VideoOptions.Builder().build());
+        adLoaderBuilder.withNativeAdOptions(optionsBuilder.build());
 
-        ye.a optionsBuilder = new ye.a();
-        re.a videoOptionsBuilder = new re.a();
-        optionsBuilder.e = new re(videoOptionsBuilder, null);
-        ye build = optionsBuilder.a();
-        try {
-            adLoaderBuilder.a(new zzaby(build));
-        } catch (RemoteException e) {
-            i0.d("Failed to specify native ad options", e);
-        }
+        adLoaderBuilder.withAdListener(new CloseNativeAdListener(this));
 
-        try
-        {
-            adLoaderBuilder.a(new km2(new CloseNativeAdListener(this)));
-
-        }
-        catch (RemoteException e)
-        {
-            i0.d("Failed to set AdListener.", e);
-        }
-
-        je adRequest;
-        ie adLoader = null;
-        try
-        {
-            adLoader = new ie(this, adLoaderBuilder.f0());
-
-
-        }
-        catch (RemoteException e)
-        {
-            i0.c("Failed to build AdLoader.", e);
-        }
-        adRequest = new je.a().a();
+        // build() logs a failure and returns null, as when the ad service has died.
+        AdLoader adLoader = adLoaderBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adLoader != null) {
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
         }
 
         // Back presses and outside touches cannot close this dialog; tvExit is the only way out.
@@ -213,37 +169,36 @@ public class CloseActivity extends y {
      * Builds a fresh default request on each call; interstitialAd must already be non-null.
      */
     public static void loadInterstitialAd(CloseActivity activity) {
-        ne interstitialAd = activity.interstitialAd;
-        je adRequest = new je.a().a();
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        activity.interstitialAd.loadAd(adRequest);
     }
 
     /**
      * Every asset view must exist in adView's layout, since each one is cast and used without a
      * null check.
      */
-    public final void bindNativeAd(ef nativeAd,
+    public final void bindNativeAd(UnifiedNativeAd nativeAd,
                               UnifiedNativeAdView adView) {
 
-        qe vc = nativeAd.h();
-        vc.a(new qe.a() {
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void a() {
+            public void onVideoEnd() {
             }
         });
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
-        // When vc.a() is true the media view is used; otherwise the first entry of b is shown as a
-        // still image, so that list must not be empty.
-        if (vc.a()) {
+        // When hasVideoContent() is true the media view is used; otherwise the first image is shown
+        // as a still image, so that list must not be empty.
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            mainImageView.setImageDrawable(((yn) ((vp) nativeAd).b.get(0)).b);
+            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -257,49 +212,47 @@ public class CloseActivity extends y {
 
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-
-        vp nativeAdImpl = (vp) nativeAd;
 
         // A missing icon collapses its view with GONE; a missing price, store, rating or
         // advertiser uses INVISIBLE, which keeps its space in the layout.
-        if (nativeAdImpl.c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAdImpl.c.b);
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.f().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

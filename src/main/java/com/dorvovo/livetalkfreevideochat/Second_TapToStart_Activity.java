@@ -2,7 +2,6 @@ package com.dorvovo.livetalkfreevideochat;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -10,34 +9,26 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.internal.ads.zzaby;
 
 import unnamed.StartInterstitialAdListener;
 import unnamed.StartNativeAdListener;
 import unnamed.StartNativeAdLoadedListener;
-import unnamed.ef;
-import unnamed.eq;
-import unnamed.fn2;
-import unnamed.i0;
-import unnamed.ie;
-import unnamed.je;
-import unnamed.km2;
-import unnamed.mn2;
-import unnamed.ne;
-import unnamed.qe;
-import unnamed.re;
-import unnamed.vp;
-import unnamed.vv;
 import unnamed.y;
-import unnamed.ye;
-import unnamed.yn;
 
 public class Second_TapToStart_Activity extends y {
 
-    public ne interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The banner; the bindNativeAd parameter with the same name hides this field inside that
@@ -49,7 +40,7 @@ public class Second_TapToStart_Activity extends y {
 
 
     // Called by the native ad loaded listener
-    public static void populateNativeAdView(Second_TapToStart_Activity activity, ef nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(Second_TapToStart_Activity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         activity.bindNativeAd(nativeAd, adView);
     }
 
@@ -69,72 +60,36 @@ public class Second_TapToStart_Activity extends y {
         // The native-ad loaded listener places the ad into this frame.
         final FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 
-        i0.b((Object) this, (Object) "context cannot be null");
-        fn2 adClients = fn2.j;
-        vv adapterCreator = new vv();
-        mn2 adLoaderBuilder = adClients.b.a(this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator);
+        AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
 
+        adLoaderBuilder.forUnifiedNativeAd(new StartNativeAdLoadedListener(Second_TapToStart_Activity.this,frameLayout2));
 
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(new VideoOptions.Builder().build());
+        adLoaderBuilder.withNativeAdOptions(optionsBuilder.build());
 
-        // Each builder step has its own try, so one RemoteException is logged and the later steps
-        // still run.
-        try {
-            adLoaderBuilder.a(new eq(new StartNativeAdLoadedListener(Second_TapToStart_Activity.this,frameLayout2)));
+        adLoaderBuilder.withAdListener(new StartNativeAdListener(this));
 
-        } catch (RemoteException e) {
-            i0.d("Failed to add google native ad listener", e);
-        }
-
-        ye.a optionsBuilder = new ye.a();
-        re.a videoOptionsBuilder = new re.a();
-        optionsBuilder.e = new re(videoOptionsBuilder, null);
-        ye build = optionsBuilder.a();
-        try {
-            adLoaderBuilder.a(new zzaby(build));
-        } catch (RemoteException e) {
-            i0.d("Failed to specify native ad options", e);
-        }
-
-        try
-        {
-            adLoaderBuilder.a(new km2(new StartNativeAdListener(this)));
-
-        }
-        catch (RemoteException e)
-        {
-            i0.d("Failed to set AdListener.", e);
-        }
-
-        je adRequest;
-        ie adLoader = null;
-        try
-        {
-            adLoader = new ie(this, adLoaderBuilder.f0());
-
-
-        }
-        catch (RemoteException e)
-        {
-            i0.c("Failed to build AdLoader.", e);
-        }
-        adRequest = new je.a().a();
+        // build() logs a failure and returns null, as when the ad service has died.
+        AdLoader adLoader = adLoaderBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         if (adLoader != null) {
-            adLoader.a(adRequest);
+            adLoader.loadAd(adRequest);
         }
 
 
-        i0.b(Second_TapToStart_Activity.this,"YOUR_AD_APP_ID");
+        MobileAds.initialize(Second_TapToStart_Activity.this,"YOUR_AD_APP_ID");
         // The banner gets its own request, separate from the native-ad request above.
-        adView = (AdView) findViewById(R.id.adViewsss);
-        je adRequests = new je.a().a();
-        adView.a(adRequests);
+        adView = findViewById(R.id.adViewsss);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        adView.loadAd(bannerRequest);
 
 
         // This is the same interstitial setup as on the exit screen; loadInterstitialAd must
         // follow the assignment because it reads the field directly.
-        interstitialAd = new ne(this);
-        interstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitialAd.a(new StartInterstitialAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.setAdListener(new StartInterstitialAdListener(this));
         loadInterstitialAd(Second_TapToStart_Activity.this);
 
        startButton = findViewById(R.id.startssss);
@@ -142,13 +97,13 @@ public class Second_TapToStart_Activity extends y {
             @Override
             public void onClick(View v) {
                 // The next screen starts whether or not the interstitial passes its check; the
-                // check only decides whether interstitialAd.a.c() is called.
+                // check only decides whether interstitialAd.show() is called.
                 Intent intent = new Intent(Second_TapToStart_Activity.this,button.class);
                 startActivity(intent);
 
 
-                if (interstitialAd != null && interstitialAd.a()) {
-                    interstitialAd.a.c();
+                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -156,30 +111,30 @@ public class Second_TapToStart_Activity extends y {
     }
 
     /**
-     * The binding matches the exit screen: every asset view must exist in the layout, and vc.a()
-     * chooses between media and a still image.
+     * The binding matches the exit screen: every asset view must exist in the layout, and
+     * hasVideoContent() chooses between media and a still image.
      */
-    public final void bindNativeAd(ef nativeAd,
+    public final void bindNativeAd(UnifiedNativeAd nativeAd,
                               UnifiedNativeAdView adView) {
 
-        qe vc = nativeAd.h();
-        vc.a(new qe.a() {
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void a() {
+            public void onVideoEnd() {
             }
         });
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
-        if (vc.a()) {
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            // This takes the first entry of b; an empty list throws here.
-            mainImageView.setImageDrawable(((yn) ((vp) nativeAd).b.get(0)).b);
+            // This takes the first image; an empty list throws here.
+            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -193,49 +148,47 @@ public class Second_TapToStart_Activity extends y {
 
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-
-        vp nativeAdImpl = (vp) nativeAd;
 
         // Only the icon uses GONE and frees its space; the other optional assets use INVISIBLE and
         // keep theirs.
-        if (nativeAdImpl.c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAdImpl.c.b);
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.f().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -246,8 +199,7 @@ public class Second_TapToStart_Activity extends y {
      * Builds a fresh default request on each call; interstitialAd must already be set.
      */
     public static void loadInterstitialAd(Second_TapToStart_Activity activity) {
-        ne interstitialAd = activity.interstitialAd;
-        je adRequest = new je.a().a();
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        activity.interstitialAd.loadAd(adRequest);
     }
 }

@@ -21,12 +21,12 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestParams;
-import unnamed.AdsSdk;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+
 import unnamed.BaseActivity;
 import unnamed.Connectivity;
-import unnamed.InterstitialController;
 import unnamed.StartingNativeAdListener;
 
 /**
@@ -42,7 +42,7 @@ public class StartingActivity extends BaseActivity {
     public ImageView rateButton, moreButton, privacyButton, startButton;
     public InterstitialAd interstitialAd;
 
-    public InterstitialController adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
     public AdView adView;
 
@@ -97,9 +97,9 @@ public class StartingActivity extends BaseActivity {
         nativeAd.loadAd();
 
         // The SDK is initialized before the banner request below is issued.
-        AdsSdk.initialize(this, "YOUR_ADMOB_APP_ID");
-        adView = (AdView) findViewById(R.id.adViews);
-        AdRequestParams adRequest = new AdRequestParams.Builder().build();
+        MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
+        adView = findViewById(R.id.adViews);
+        AdRequest adRequest = new AdRequest.Builder().build();
        adView.loadAd(adRequest);
 
 
@@ -170,16 +170,16 @@ public class StartingActivity extends BaseActivity {
 
     /**
      * Called only from the Audience Network onError callback. Each failure creates a new AdMob
-     * controller and replaces the previous one.
+     * interstitial and replaces the previous one.
      */
     public void loadAdMobInterstitial() {
 
-        adMobInterstitial = new InterstitialController(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
 
         adMobInterstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_ID");
-        adMobInterstitial.delegate.loadAd(new AdRequestParams.Builder().build().data);
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
-        adMobInterstitial.setAdListener(new AdEventListener() {
+        adMobInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLeftApplication() {
             }
@@ -262,10 +262,10 @@ public class StartingActivity extends BaseActivity {
     }
 
     public void showAdMobInterstitial() {
-        // The controller is null until an Audience Network load has failed, so both checks are
+        // The AdMob interstitial is null until an Audience Network load has failed, so both checks are
         // needed.
         if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
-            adMobInterstitial.delegate.show();
+            adMobInterstitial.show();
         } else {
             Log.e("TAG Admob", "The interstitial wasn't loaded yet.");
         }

@@ -16,11 +16,11 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdRequestParams;
-import unnamed.AdsSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+
 import unnamed.ButtonInterstitialListener;
 import unnamed.ButtonNativeAdListener;
-import unnamed.InterstitialController;
 
 /**
  * Screen with the start and random-call buttons. It also holds the Audience Network interstitial
@@ -49,7 +49,7 @@ public class button extends Activity {
 
     public AdView adView;
 
-    public InterstitialController adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,23 +57,23 @@ public class button extends Activity {
         setContentView(R.layout.button);
 
 
-        AdsSdk.initialize(this, "YOUR_OTHER_ADMOB_APP_ID");
+        MobileAds.initialize(this, "YOUR_OTHER_ADMOB_APP_ID");
        adView = findViewById(R.id.adView1);
 
-         AdRequestParams.Builder builder = new AdRequestParams.Builder();
+         AdRequest.Builder builder = new AdRequest.Builder();
 
         // Register an empty test device ID.
-        builder.data.testDevices.add("");
+        builder.addTestDevice("");
 
-        AdRequestParams Request = builder.build();
+        AdRequest adRequest = builder.build();
 
-       adView.loadAd(Request);
+       adView.loadAd(adRequest);
 
 
         // Initialize the Audience Network SDK
         AudienceNetworkAds.initialize(this);
 
-        adContainer = (LinearLayout) findViewById(R.id.ll_ad_container);
+        adContainer = findViewById(R.id.ll_ad_container);
 
         nativeAd = new NativeAd(this, "YOUR_FB_NATIVE_PLACEMENT_ID");
 
@@ -83,18 +83,17 @@ public class button extends Activity {
 
         randomCallButton = findViewById(R.id.bt1);
 
-        // The AdMob controller is created here, before any click can reach startRandomVideoCall,
+        // The AdMob interstitial is created here, before any click can reach startRandomVideoCall,
         // which reads it.
-        adMobInterstitial = new InterstitialController(this);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
         adMobInterstitial.setAdUnitId( "YOUR_ADMOB_INTERSTITIAL_ID");
         adMobInterstitial.setAdListener(new ButtonInterstitialListener(this));
 
-         InterstitialController loadAdMobInterstitial= adMobInterstitial;
-        AdRequestParams Request1 = new AdRequestParams.Builder().build();
-        loadAdMobInterstitial.delegate.loadAd(Request1.data);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        adMobInterstitial.loadAd(interstitialRequest);
 
 
-        startButton = (ImageView) findViewById(R.id.bt);
+        startButton = findViewById(R.id.bt);
 
         startButton.setOnClickListener(v -> {
             Intent intent = new Intent(button.this, elevanapp.class);
@@ -106,13 +105,12 @@ public class button extends Activity {
     }
 
     /**
-     * Requests another AdMob interstitial on an existing controller. This requires onCreate to
+     * Requests another AdMob interstitial on an existing one. This requires onCreate to
      * have run first, because adMobInterstitial is dereferenced without a null check.
      */
     public static void loadAdMobAd(button mainActivity) {
-         InterstitialController interstitial=mainActivity.adMobInterstitial;
-        AdRequestParams Request = new AdRequestParams.Builder().build();
-        interstitial.delegate.loadAd(Request.data);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mainActivity.adMobInterstitial.loadAd(adRequest);
     }
 
     public static void triggerRandomCall(button mainActivity) {
@@ -157,7 +155,7 @@ public class button extends Activity {
             Intent intent = new Intent(button.this, CallActivity.class);
             startActivity(intent);
             if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
-                adMobInterstitial.delegate.show();
+                adMobInterstitial.show();
             }
 
         } else {

@@ -24,9 +24,10 @@ import com.facebook.ads.NativeBannerAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AdRequestParams;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import unnamed.ElevanInterstitialListener;
-import unnamed.InterstitialController;
 
 /**
  * Grid of eleven tiles that open content screens. Tiles 1, 8 and 9 show button's shared
@@ -37,18 +38,17 @@ public class elevanapp extends Activity {
     public LinearLayout nativeAdContainer;
     public NativeAdLayout nativeAdLayout;
     public LinearLayout adContainer;
-    public InterstitialController adMobInterstitial;
+    public InterstitialAd adMobInterstitial;
 
     public ImageView tile1,tile2,tile3,tile4,tile5,tile6,tile7,tile8,tile9,tile10,tile11;
 
     /**
-     * Requests another AdMob interstitial on an existing controller. This requires onCreate to
+     * Requests another AdMob interstitial on an existing one. This requires onCreate to
      * have created adMobInterstitial.
      */
     public static void loadAdMobAd(elevanapp mainActivity) {
-        InterstitialController interstitial=mainActivity.adMobInterstitial;
-        AdRequestParams Request = new AdRequestParams.Builder().build();
-        interstitial.delegate.loadAd(Request.data);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mainActivity.adMobInterstitial.loadAd(adRequest);
     }
 
     @Override
@@ -69,16 +69,15 @@ public class elevanapp extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.elevanapp);
         // Configured and loaded in onCreate, so tiles 2 and 11 can check isLoaded when clicked.
-        adMobInterstitial = new InterstitialController(this);
+        adMobInterstitial = new InterstitialAd(this);
         adMobInterstitial.setAdUnitId( "YOUR_ADMOB_INTERSTITIAL_ID");
         adMobInterstitial.setAdListener(new ElevanInterstitialListener(this));
 
-        InterstitialController loadAdMobInterstitial= adMobInterstitial;
-        AdRequestParams Request1 = new AdRequestParams.Builder().build();
-        loadAdMobInterstitial.delegate.loadAd(Request1.data);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        adMobInterstitial.loadAd(interstitialRequest);
 
         // The container must be found before loadNativeBannerAd, which adds the ad into it.
-        adContainer = (LinearLayout) findViewById(R.id.ll_ad_container);
+        adContainer = findViewById(R.id.ll_ad_container);
 
 
         // Load Native Ad
@@ -108,7 +107,7 @@ public class elevanapp extends Activity {
             Intent intent = new Intent(elevanapp.this, videocall.class);
             startActivity(intent);
             if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
-                adMobInterstitial.delegate.show();
+                adMobInterstitial.show();
             }
         });
 
@@ -158,7 +157,7 @@ public class elevanapp extends Activity {
             Intent intent = new Intent(elevanapp.this, hotsgirl.class);
             startActivity(intent);
             if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
-                adMobInterstitial.delegate.show();
+                adMobInterstitial.show();
             }
         });
     }

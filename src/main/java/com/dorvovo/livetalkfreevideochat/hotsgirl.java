@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.AdRequestData;
-import unnamed.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen that shows a fixed text in a scrolling TextView, with a banner ad from the same layout.
@@ -33,16 +32,16 @@ public class hotsgirl extends Activity {
 
         // Runs on every onCreate, so also each time the activity is recreated, for example after a
         // rotation.
-        AdsInitializer.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // R.id.hotsgirl must name an AdView in R.layout.hotsgirl: another view type fails the cast
         // with a ClassCastException, and a missing id leaves adBanner null.
-        adBanner = (AdView) this.findViewById(R.id.hotsgirl);
-        AdRequestData.Builder builder = new AdRequestData.Builder();
-        builder.data.addTestDevice("");
-        AdRequestData adRequest = builder.build();
+        adBanner = findViewById(R.id.hotsgirl);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("");
+        AdRequest adRequest = builder.build();
         // Needs adBanner from the lookup above; with a null view this call throws a
         // NullPointerException.
-        adBanner.a(adRequest);
+        adBanner.loadAd(adRequest);
 
 //Initialize TextView
         descriptionView = (TextView) findViewById(R.id.t1);

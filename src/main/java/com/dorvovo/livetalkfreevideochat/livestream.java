@@ -5,10 +5,9 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.AdRequestData;
-import unnamed.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Like hotsgirl: a banner ad plus a scrolling text.
@@ -26,14 +25,14 @@ public class livestream extends Activity {
         setContentView(R.layout.livestream);
 
         // Runs on every onCreate, including recreation after a rotation.
-        AdsInitializer.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // R.id.livestream must be an AdView in R.layout.livestream; otherwise the cast fails, or
         // adBanner stays null and the call below throws.
-        adBanner = (AdView) this.findViewById(R.id.livestream);
-        AdRequestData.Builder builder = new AdRequestData.Builder();
-        builder.data.addTestDevice("");
-        AdRequestData adRequest = builder.build();
-        adBanner.a(adRequest);
+        adBanner = findViewById(R.id.livestream);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("");
+        AdRequest adRequest = builder.build();
+        adBanner.loadAd(adRequest);
 
 //Initialize TextView
         descriptionView = (TextView) findViewById(R.id.t1);

@@ -17,10 +17,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestData;
-import unnamed.AdsInitializer;
-import unnamed.Interstitial;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import static android.Manifest.permission.CAMERA;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
@@ -33,21 +33,21 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
  */
 public class splashscreen extends Activity {
 
-    public Interstitial interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public void loadInterstitialAd() {
-        // Each call replaces any earlier Interstitial, so the loaded state checked in
+        // Each call replaces any earlier InterstitialAd, so the loaded state checked in
         // showInterstitialAd belongs to the newest one.
-        interstitialAd = new Interstitial(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY");
 
-        AdRequestData adRequest = new AdRequestData.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        interstitialAd.delegate.load(adRequest.data);
+        interstitialAd.loadAd(adRequest);
 
         // Load results are only logged; nothing retries, and navigation never waits for them.
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
 
@@ -79,7 +79,7 @@ public class splashscreen extends Activity {
         // If the ad is not ready by the time the splash ends, only a log line is written and the
         // app moves on without it.
         if (interstitialAd != null && interstitialAd.isLoaded()) {
-            interstitialAd.delegate.show();
+            interstitialAd.show();
         } else {
             Log.e("TAG Admob", "The interstitial wasn't loaded yet.");
         }
@@ -95,7 +95,7 @@ public class splashscreen extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splashscreen);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
         // Started early so the ad has the 6 s splash delay to finish loading.
         loadInterstitialAd();
 

@@ -8,13 +8,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
-
-import unnamed.AdsInitializer;
 
 public class ButtonTest extends ScreenTestBase {
 
@@ -30,13 +29,13 @@ public class ButtonTest extends ScreenTestBase {
 
     @Test
     public void randomCallStoresClipAndOpensCallWithInterstitialThatReloads() {
-        AdsInitializer.testAd = googleAd("$1", 4.0);
+        MobileAds.testAd = googleAd("$1", 4.0);
         button screen = start(button.class);
         click(screen, R.id.bt1);
 
         assertTrue(button.videoUrl.startsWith("http://203.0.113.10/vid/"));
         assertEquals(CallActivity.class.getName(), nextScreen(screen));
-        assertEquals(1, screen.adMobInterstitial.delegate.shown);
+        assertEquals(1, screen.adMobInterstitial.shown);
         assertTrue("reloaded after close", screen.adMobInterstitial.isLoaded());
     }
 

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.security.Permission;
@@ -18,23 +20,20 @@ import java.security.Permission;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.AdsInitializer;
-import unnamed.vp;
-
 public class CloseActivityTest extends ScreenTestBase {
 
     @Test
     public void backRevealsPanelWhoseExitShowsThanksWithAdThenGoesHomeAndEndsTheApp() {
-        vp ad = googleAd("$1", 4.0);
-        AdsInitializer.testAd = ad;
+        UnifiedNativeAd ad = googleAd("$1", 4.0);
+        MobileAds.testAd = ad;
         CloseActivity screen = start(CloseActivity.class);
         assertEquals(View.GONE, screen.exitDialog.getVisibility());
         screen.onBackPressed();
         assertEquals(View.VISIBLE, screen.exitDialog.getVisibility());
 
         click(screen, R.id.txt_exit);
-        assertEquals(1, screen.interstitialAd.a.shown);
-        assertTrue("reloaded after close", screen.interstitialAd.a());
+        assertEquals(1, screen.interstitialAd.shown);
+        assertTrue("reloaded after close", screen.interstitialAd.isLoaded());
         Dialog thanks = ShadowDialog.getLatestDialog();
         UnifiedNativeAdView adView = (UnifiedNativeAdView)
                 ((LinearLayout) thanks.findViewById(R.id.llAd)).getChildAt(0);

@@ -8,10 +8,9 @@ import android.widget.LinearLayout;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
-
-import unnamed.AdsInitializer;
 
 public class ElevanTest extends ScreenTestBase {
 
@@ -38,11 +37,11 @@ public class ElevanTest extends ScreenTestBase {
 
     @Test
     public void tilesTwoAndElevenShowInterstitialThatReloadsAfterClose() {
-        AdsInitializer.testAd = googleAd("$1", 4.0);
+        MobileAds.testAd = googleAd("$1", 4.0);
         elevanapp screen = start(elevanapp.class);
         click(screen, R.id.img2);
-        assertEquals(1, screen.adMobInterstitial.delegate.shown);
+        assertEquals(1, screen.adMobInterstitial.shown);
         click(screen, R.id.img11);
-        assertEquals(2, screen.adMobInterstitial.delegate.shown);
+        assertEquals(2, screen.adMobInterstitial.shown);
     }
 }

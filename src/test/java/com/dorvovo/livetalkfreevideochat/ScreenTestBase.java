@@ -9,6 +9,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.time.Duration;
 
@@ -16,10 +19,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.AdsInitializer;
-import unnamed.mn2;
-import unnamed.vp;
 
 /**
  * What the screen tests share: no ad is supplied unless a test supplies one, so loads fail as
@@ -34,14 +33,14 @@ public abstract class ScreenTestBase {
     @Before
     public void noAdsSupplied() {
         AudienceNetworkAds.testAd = null;
-        AdsInitializer.testAd = null;
+        MobileAds.testAd = null;
         button.interstitialAd = null;
-        mn2.buildFailure = null;
+        AdLoader.Builder.buildFailure = null;
     }
 
-    static vp googleAd(String price, Double stars) {
-        return new vp("Headline", "Body", "Install", "Advertiser", price, "Store", stars,
-                new ColorDrawable(Color.RED), new ColorDrawable(Color.BLUE));
+    static UnifiedNativeAd googleAd(String price, Double stars) {
+        return new UnifiedNativeAd("Headline", "Body", "Install", "Advertiser", price, "Store",
+                stars, new ColorDrawable(Color.RED), new ColorDrawable(Color.BLUE));
     }
 
     static <T extends Activity> T start(Class<T> screen) {

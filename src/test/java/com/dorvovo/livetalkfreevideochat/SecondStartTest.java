@@ -14,20 +14,19 @@ import android.widget.RatingBar;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.junit.Test;
-
-import unnamed.AdsInitializer;
-import unnamed.mn2;
-import unnamed.vp;
 
 public class SecondStartTest extends ScreenTestBase {
 
     @Test
     public void suppliedNativeAdIsBoundWithImageOrVideoAndStartOpensButtonScreenWithInterstitialThatReloads() {
-        vp ad = googleAd("$1", 4.5);
-        AdsInitializer.testAd = ad;
+        UnifiedNativeAd ad = googleAd("$1", 4.5);
+        MobileAds.testAd = ad;
         Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
 
         UnifiedNativeAdView adView = (UnifiedNativeAdView)
@@ -40,16 +39,18 @@ public class SecondStartTest extends ScreenTestBase {
         assertEquals("Store", text(adView, R.id.ad_store));
         assertEquals("Advertiser", text(adView, R.id.ad_advertiser));
         assertEquals(4.5f, ((RatingBar) adView.findViewById(R.id.ad_stars)).getRating(), 0f);
-        assertSame(ad.c.b, ((ImageView) adView.findViewById(R.id.ad_app_icon)).getDrawable());
-        assertSame(ad.b.get(0).b, ((ImageView) adView.findViewById(R.id.ad_image)).getDrawable());
+        assertSame(ad.getIcon().getDrawable(),
+                ((ImageView) adView.findViewById(R.id.ad_app_icon)).getDrawable());
+        assertSame(ad.getImages().get(0).getDrawable(),
+                ((ImageView) adView.findViewById(R.id.ad_image)).getDrawable());
         assertEquals(View.GONE, adView.findViewById(R.id.ad_media).getVisibility());
 
         click(screen, R.id.startssss);
         assertEquals(button.class.getName(), nextScreen(screen));
-        assertEquals(1, screen.interstitialAd.a.shown);
-        assertTrue("reloaded after close", screen.interstitialAd.a());
+        assertEquals(1, screen.interstitialAd.shown);
+        assertTrue("reloaded after close", screen.interstitialAd.isLoaded());
 
-        ad.setHasVideo(true);
+        ad.getVideoController().setHasVideoContent(true);
         View videoAdView = ((FrameLayout) start(Second_TapToStart_Activity.class)
                 .findViewById(R.id.fl_adplaceholder)).getChildAt(0);
         assertTrue(videoAdView.findViewById(R.id.ad_media).getHeight() > 0);
@@ -58,7 +59,7 @@ public class SecondStartTest extends ScreenTestBase {
 
     @Test
     public void adLoaderThatCannotBeBuiltLeavesBannerAndStartWorking() {
-        mn2.buildFailure = new RemoteException("ad service died");
+        AdLoader.Builder.buildFailure = new RemoteException("ad service died");
         Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
 
         assertNotNull(screen.adView.request);
@@ -68,8 +69,8 @@ public class SecondStartTest extends ScreenTestBase {
 
     @Test
     public void missingAssetsAreHiddenIconCollapsed() {
-        AdsInitializer.testAd = new vp("Headline", "Body", "Install", null, null, null, null,
-                googleAd(null, null).b.get(0).b, null);
+        MobileAds.testAd = new UnifiedNativeAd("Headline", "Body", "Install", null, null, null,
+                null, googleAd(null, null).getImages().get(0).getDrawable(), null);
         Second_TapToStart_Activity screen = start(Second_TapToStart_Activity.class);
 
         View adView = ((FrameLayout) screen.findViewById(R.id.fl_adplaceholder)).getChildAt(0);

@@ -12,14 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.ads.MobileAds;
+
 import java.util.Set;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.AdsInitializer;
 
 public class SplashTest extends ScreenTestBase {
 
@@ -30,7 +30,7 @@ public class SplashTest extends ScreenTestBase {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(splashscreen.class.getName(), app.getPackageManager()
                 .getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
-        AdsInitializer.testAd = googleAd("$1", 4.0);
+        MobileAds.testAd = googleAd("$1", 4.0);
         splashscreen splash = start(splashscreen.class);
 
         ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
@@ -44,7 +44,7 @@ public class SplashTest extends ScreenTestBase {
 
         assertEquals(StartingActivity.class.getName(), nextScreen(splash));
         assertTrue(splash.isFinishing());
-        assertEquals(1, splash.interstitialAd.delegate.shown);
+        assertEquals(1, splash.interstitialAd.shown);
     }
 
     @Test
@@ -68,6 +68,6 @@ public class SplashTest extends ScreenTestBase {
         idleFor(6000);
 
         assertEquals(StartingActivity.class.getName(), nextScreen(splash));
-        assertEquals(0, splash.interstitialAd.delegate.shown);
+        assertEquals(0, splash.interstitialAd.shown);
     }
 }

@@ -17,12 +17,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.AdsInitializer;
 
 public class StartingActivityTest extends ScreenTestBase {
 
@@ -61,12 +60,12 @@ public class StartingActivityTest extends ScreenTestBase {
 
     @Test
     public void failedInterstitialFallsBackToAdMobWhichStartThenShows() {
-        AdsInitializer.testAd = googleAd("$1", 4.0);
+        MobileAds.testAd = googleAd("$1", 4.0);
         StartingActivity screen = start(StartingActivity.class);
         assertTrue(screen.adMobInterstitial.isLoaded());
         click(screen, R.id.starts);
 
-        assertEquals(1, screen.adMobInterstitial.delegate.shown);
+        assertEquals(1, screen.adMobInterstitial.shown);
     }
 
     @Test

@@ -5,15 +5,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.ef;
-
 /**
  * Stand-in for the Google Mobile Ads frame of a native ad: it holds the views each asset is shown
  * in, and the ad bound to them.
  */
 public class UnifiedNativeAdView extends FrameLayout {
 
-    public ef nativeAd;
+    public UnifiedNativeAd nativeAd;
     public MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView,
             storeView, advertiserView, imageView;
@@ -22,7 +20,7 @@ public class UnifiedNativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setNativeAd(ef nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 

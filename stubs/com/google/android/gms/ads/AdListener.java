@@ -1,10 +1,10 @@
-package unnamed;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's ad listener: every callback does nothing until
  * overridden.
  */
-public abstract class AdEventListener {
+public class AdListener {
 
     public void onAdClosed() {
     }
