@@ -1,5 +1,6 @@
 package com.dorvovo.livetalkfreevideochat;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -16,9 +17,7 @@ import android.widget.VideoView;
 
 import com.google.android.cameraview.CameraView;
 
-import unnamed.y;
-
-public class CallActivity extends y {
+public class CallActivity extends Activity {
 
     public CameraView cameraView;
 

@@ -1,6 +1,7 @@
 package com.dorvovo.livetalkfreevideochat;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -27,9 +28,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import unnamed.CloseInterstitialAdListener;
 import unnamed.CloseNativeAdListener;
 import unnamed.CloseNativeAdLoadedListener;
-import unnamed.y;
 
-public class CloseActivity extends y {
+public class CloseActivity extends Activity {
 
     public InterstitialAd interstitialAd;
 

@@ -1,5 +1,6 @@
 package com.dorvovo.livetalkfreevideochat;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,9 +25,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import unnamed.StartInterstitialAdListener;
 import unnamed.StartNativeAdListener;
 import unnamed.StartNativeAdLoadedListener;
-import unnamed.y;
 
-public class Second_TapToStart_Activity extends y {
+public class Second_TapToStart_Activity extends Activity {
 
     public InterstitialAd interstitialAd;
 

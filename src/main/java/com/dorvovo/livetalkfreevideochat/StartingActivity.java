@@ -1,6 +1,7 @@
 package com.dorvovo.livetalkfreevideochat;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,13 +20,11 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.google.android.gms.ads.AdView;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import unnamed.BaseActivity;
 import unnamed.Connectivity;
 import unnamed.StartingNativeAdListener;
 
@@ -34,7 +33,7 @@ import unnamed.StartingNativeAdListener;
  * more-apps, privacy and start buttons. Interstitials are tried in a fixed order: Audience Network
  * first, then AdMob only when the first one failed to load.
  */
-public class StartingActivity extends BaseActivity {
+public class StartingActivity extends Activity {
 
     public NativeAd nativeAd;
     public NativeAdLayout nativeAdLayout;

@@ -1,16 +1,14 @@
 package com.dorvovo.livetalkfreevideochat;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import unnamed.BaseActivity;
-
 /**
- * Unlike the other text screens, extends BaseActivity rather than Activity, so BaseActivity's
- * onCreate runs through the super call.
+ * Static description page: a constant text in a scrolling TextView.
  */
-public class videochat extends BaseActivity {
+public class videochat extends Activity {
 
     public TextView descriptionView;
 
