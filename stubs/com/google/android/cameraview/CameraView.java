@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the camera preview view: there is no camera device here. b() starts the preview,
- * c() stops it, and isStarted() tells which was last.
+ * Stand-in for the camera preview view: there is no camera device here. start() starts the
+ * preview, stop() stops it, and isStarted() tells which was last.
  */
 public class CameraView extends FrameLayout {
 
@@ -16,11 +16,11 @@ public class CameraView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void b() {
+    public void start() {
         started = true;
     }
 
-    public void c() {
+    public void stop() {
         started = false;
     }
 

@@ -45,9 +45,9 @@ public class CallActivity extends Activity {
         statusText = findViewById(R.id.txt_con);
         micButton = findViewById(R.id.btn_mic);
         volumeButton = findViewById(R.id.btn_vol);
-        // cameraView2 gets b() here and c() in onPrepared, while cameraView gets b() only once the
-        // video is prepared; onDestroy calls c() on both.
-        cameraView2.b();
+        // cameraView2 is started here and stopped in onPrepared, while cameraView starts only once
+        // the video is prepared; onDestroy stops both.
+        cameraView2.start();
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Flags 0 set the level without showing the system volume panel or playing a sound;
         // unmuting below restores this same level of 20.
@@ -116,8 +116,8 @@ public class CallActivity extends Activity {
                     // Setting connected arms the 30-second timer; the views then swap so only
                     // cameraView stays visible.
                     connected = true;
-                    cameraView.b();
-                    cameraView2.c();
+                    cameraView.start();
+                    cameraView2.stop();
                     cameraView.setVisibility(View.VISIBLE);
                     cameraView2.setVisibility(View.GONE);
                     statusText.setVisibility(View.GONE);
@@ -191,9 +191,9 @@ public class CallActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // c() runs on both views whether or not the video ever prepared.
-        cameraView.c();
-        cameraView2.c();
+        // stop() runs on both views whether or not the video ever prepared.
+        cameraView.stop();
+        cameraView2.stop();
         // The microphone mute is system-wide, so a call that set it lifts it when it ends.
         if (!micUnmuted) {
             audioManager.setMicrophoneMute(false);
