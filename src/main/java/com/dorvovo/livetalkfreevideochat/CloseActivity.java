@@ -25,10 +25,6 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import unnamed.CloseInterstitialAdListener;
-import unnamed.CloseNativeAdListener;
-import unnamed.CloseNativeAdLoadedListener;
-
 public class CloseActivity extends Activity {
 
     public InterstitialAd interstitialAd;

@@ -22,10 +22,6 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import unnamed.StartInterstitialAdListener;
-import unnamed.StartNativeAdListener;
-import unnamed.StartNativeAdLoadedListener;
-
 public class Second_TapToStart_Activity extends Activity {
 
     public InterstitialAd interstitialAd;

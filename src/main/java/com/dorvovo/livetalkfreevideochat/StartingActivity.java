@@ -25,9 +25,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import unnamed.Connectivity;
-import unnamed.StartingNativeAdListener;
-
 /**
  * Entry screen: shows an Audience Network native ad and an AdMob banner, and offers rate,
  * more-apps, privacy and start buttons. Interstitials are tried in a fixed order: Audience Network

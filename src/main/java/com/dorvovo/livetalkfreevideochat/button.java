@@ -18,9 +18,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import unnamed.ButtonInterstitialListener;
-import unnamed.ButtonNativeAdListener;
-
 /**
  * Screen with the start and random-call buttons. It also holds the Audience Network interstitial
  * that other screens show through the static showInterstitial.

@@ -26,8 +26,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ElevanInterstitialListener;
-
 /**
  * Grid of eleven tiles that open content screens. Tiles 1, 8 and 9 show button's shared
  * interstitial, tiles 2 and 11 show this screen's AdMob interstitial, and the rest show no ad.

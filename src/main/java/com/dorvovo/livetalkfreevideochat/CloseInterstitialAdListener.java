@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.dorvovo.livetalkfreevideochat.CloseActivity;
+package com.dorvovo.livetalkfreevideochat;
 
 /**
  * The exit screen's interstitial listener.

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.dorvovo.livetalkfreevideochat.button;
+package com.dorvovo.livetalkfreevideochat;
 
 /**
  * The button screen's interstitial listener.

@@ -1,4 +1,4 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.dorvovo.livetalkfreevideochat.elevanapp;
+package com.dorvovo.livetalkfreevideochat;
 
 /**
  * The tile menu's interstitial listener.

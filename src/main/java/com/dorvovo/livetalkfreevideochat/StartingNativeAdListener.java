@@ -1,20 +1,19 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.dorvovo.livetalkfreevideochat.button;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 /**
- * The button screen's Audience Network native ad, built into its ad container.
+ * The start screen's Audience Network native ad, built into its ad container.
  */
-public class ButtonNativeAdListener extends NativeAdRenderer {
+public class StartingNativeAdListener extends NativeAdRenderer {
 
-    private final button activity;
+    private final StartingActivity activity;
 
-    public ButtonNativeAdListener(button activity, Context context, LinearLayout layout) {
+    public StartingNativeAdListener(StartingActivity activity, Context context, LinearLayout layout) {
         super(context, layout);
         this.activity = activity;
     }
@@ -28,6 +27,6 @@ public class ButtonNativeAdListener extends NativeAdRenderer {
     void rendered(NativeAdLayout nativeAdLayout, LinearLayout adView,
                   LinearLayout adChoicesContainer) {
         activity.nativeAdLayout = nativeAdLayout;
-        activity.nativeAdContainer = adView;
+        activity.adChoicesContainer = adChoicesContainer;
     }
 }

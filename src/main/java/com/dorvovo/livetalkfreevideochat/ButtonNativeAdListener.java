@@ -1,20 +1,19 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import com.dorvovo.livetalkfreevideochat.StartingActivity;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 
 /**
- * The start screen's Audience Network native ad, built into its ad container.
+ * The button screen's Audience Network native ad, built into its ad container.
  */
-public class StartingNativeAdListener extends NativeAdRenderer {
+public class ButtonNativeAdListener extends NativeAdRenderer {
 
-    private final StartingActivity activity;
+    private final button activity;
 
-    public StartingNativeAdListener(StartingActivity activity, Context context, LinearLayout layout) {
+    public ButtonNativeAdListener(button activity, Context context, LinearLayout layout) {
         super(context, layout);
         this.activity = activity;
     }
@@ -28,6 +27,6 @@ public class StartingNativeAdListener extends NativeAdRenderer {
     void rendered(NativeAdLayout nativeAdLayout, LinearLayout adView,
                   LinearLayout adChoicesContainer) {
         activity.nativeAdLayout = nativeAdLayout;
-        activity.adChoicesContainer = adChoicesContainer;
+        activity.nativeAdContainer = adView;
     }
 }

@@ -1,9 +1,8 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.dorvovo.livetalkfreevideochat.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.util.Log;
 

@@ -1,8 +1,7 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.widget.FrameLayout;
 
-import com.dorvovo.livetalkfreevideochat.Second_TapToStart_Activity;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 

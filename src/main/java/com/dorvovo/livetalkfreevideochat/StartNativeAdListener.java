@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.dorvovo.livetalkfreevideochat.Second_TapToStart_Activity;
+package com.dorvovo.livetalkfreevideochat;
 
 /**
  * The second start screen's native-ad loader listener.

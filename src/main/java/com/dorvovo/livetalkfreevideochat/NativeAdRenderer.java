@@ -1,4 +1,4 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.content.Context;
 import android.util.Log;
@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dorvovo.livetalkfreevideochat.R;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;

@@ -1,8 +1,7 @@
-package unnamed;
+package com.dorvovo.livetalkfreevideochat;
 
 import android.widget.LinearLayout;
 
-import com.dorvovo.livetalkfreevideochat.CloseActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
