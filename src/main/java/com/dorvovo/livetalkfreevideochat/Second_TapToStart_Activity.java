@@ -54,7 +54,7 @@ public class Second_TapToStart_Activity extends Activity {
         setContentView(R.layout.second_taptostart_activity);
 
         // The native-ad loaded listener places the ad into this frame.
-        final FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.fl_adplaceholder);
+        final FrameLayout frameLayout2 = findViewById(R.id.fl_adplaceholder);
 
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
 

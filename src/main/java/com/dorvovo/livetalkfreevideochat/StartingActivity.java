@@ -99,10 +99,10 @@ public class StartingActivity extends Activity {
        adView.loadAd(adRequest);
 
 
-        rateButton = (ImageView) findViewById(R.id.rates);
-        moreButton = (ImageView) findViewById(R.id.mores);
-        privacyButton = (ImageView) findViewById(R.id.privacy);
-        startButton = (ImageView) findViewById(R.id.starts);
+        rateButton = findViewById(R.id.rates);
+        moreButton = findViewById(R.id.mores);
+        privacyButton = findViewById(R.id.privacy);
+        startButton = findViewById(R.id.starts);
 
         // The next screen is started first, so a loaded interstitial shows over
         // Second_TapToStart_Activity rather than over this screen.

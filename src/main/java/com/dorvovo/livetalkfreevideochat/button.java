@@ -138,8 +138,7 @@ public class button extends Activity {
      */
     public final void startRandomVideoCall() {
         int maxVideoNumber = 51;
-        // 00 is an octal literal with the value 0.
-        int minVideoNumber = 00;
+        int minVideoNumber = 0;
 
         // Produces 0 to 50 inclusive. For example, 0.37 * 51 = 18.87, which casts to 18.
         int randomNumber = (int) (Math.random() * (maxVideoNumber - minVideoNumber) + minVideoNumber);

@@ -44,7 +44,7 @@ public class hotsgirl extends Activity {
         adBanner.loadAd(adRequest);
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         String         descholder =

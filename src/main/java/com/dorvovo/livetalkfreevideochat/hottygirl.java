@@ -23,7 +23,7 @@ public class hottygirl extends Activity {
 
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         // Same text as livegirl; they are separate copies, so an edit here does not reach that

@@ -29,7 +29,7 @@ public class hotvideochat extends Activity {
 
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         String         descholder =

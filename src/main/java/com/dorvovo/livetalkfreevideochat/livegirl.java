@@ -22,7 +22,7 @@ public class livegirl extends Activity {
         setContentView(R.layout.livegirl);
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         // Separate copy of the hottygirl text; edit both together.

@@ -35,7 +35,7 @@ public class livestream extends Activity {
         adBanner.loadAd(adRequest);
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
     // Constant text; it scrolls inside the TextView once it is taller than the view.

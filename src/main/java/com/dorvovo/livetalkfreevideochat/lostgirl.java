@@ -23,7 +23,7 @@ public class lostgirl extends Activity {
         setContentView(R.layout.lostofgirl);
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         // Constant text, scrolled by the movement method below when longer than the view.

@@ -22,7 +22,7 @@ public class sexyvideogirl extends Activity {
         setContentView(R.layout.sexyvideogirl);
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         // Constant text; ScrollingMovementMethod below lets it scroll when it is taller than the

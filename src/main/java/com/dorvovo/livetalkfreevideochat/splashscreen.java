@@ -154,23 +154,22 @@ public class splashscreen extends Activity {
         switch (requestCode) {
             case 111: {
                 // Permissions that were already granted are not requested and so are absent from
-                // the result; starting each at 0, the value of PERMISSION_GRANTED, lets them count
-                // as granted.
+                // the result; starting each at PERMISSION_GRANTED lets them count as granted.
                 Map<String, Integer> perms = new HashMap<String, Integer>();
 
-                perms.put(WRITE_EXTERNAL_STORAGE, 0);
-                perms.put(READ_EXTERNAL_STORAGE, 0);
-                perms.put(CAMERA, 0);
-                perms.put(RECORD_AUDIO, 0);
+                perms.put(WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+                perms.put(READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+                perms.put(CAMERA, PackageManager.PERMISSION_GRANTED);
+                perms.put(RECORD_AUDIO, PackageManager.PERMISSION_GRANTED);
 
                 // grantResults lines up with permissions index by index.
                 for (int i = 0; i < permissions.length; i++) {
                     perms.put(permissions[i], grantResults[i]);
                 }
-                Boolean location = perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                Boolean contact = perms.get(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                Boolean status = perms.get(CAMERA) == PackageManager.PERMISSION_GRANTED;
-                Boolean record = perms.get(RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+                boolean location = perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                boolean contact = perms.get(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                boolean status = perms.get(CAMERA) == PackageManager.PERMISSION_GRANTED;
+                boolean record = perms.get(RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
 
                 // All four must be granted to continue; if any is denied, a toast is shown and the
                 // splash finishes without opening StartingActivity.

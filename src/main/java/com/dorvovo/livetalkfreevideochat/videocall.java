@@ -23,7 +23,7 @@ public class videocall extends Activity {
         setContentView(R.layout.videocall);
 
 //Initialize TextView
-        descriptionView = (TextView) findViewById(R.id.t1);
+        descriptionView = findViewById(R.id.t1);
 
 
         String         descholder =
