@@ -19,9 +19,9 @@ import com.google.android.cameraview.CameraView;
 
 public class CallActivity extends Activity {
 
-    public CameraView cameraView;
+    public CameraView callCameraView;
 
-    public CameraView cameraView2;
+    public CameraView connectingCameraView;
 
     public ImageView redButton;
     public ImageView micButton;
@@ -40,14 +40,14 @@ public class CallActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.callactivity);
-        cameraView = findViewById(R.id.camera);
-        cameraView2 = findViewById(R.id.camera1);
+        callCameraView = findViewById(R.id.camera);
+        connectingCameraView = findViewById(R.id.camera1);
         statusText = findViewById(R.id.txt_con);
         micButton = findViewById(R.id.btn_mic);
         volumeButton = findViewById(R.id.btn_vol);
-        // cameraView2 is started here and stopped in onPrepared, while cameraView starts only once
-        // the video is prepared; onDestroy stops both.
-        cameraView2.start();
+        // connectingCameraView is started here and stopped in onPrepared, while callCameraView
+        // starts only once the video is prepared; onDestroy stops both.
+        connectingCameraView.start();
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Flags 0 set the level without showing the system volume panel or playing a sound;
         // unmuting below restores this same level of 20.
@@ -114,12 +114,12 @@ public class CallActivity extends Activity {
                     Log.e("---vvh---", "onPrepared");
 
                     // Setting connected arms the 30-second timer; the views then swap so only
-                    // cameraView stays visible.
+                    // callCameraView stays visible.
                     connected = true;
-                    cameraView.start();
-                    cameraView2.stop();
-                    cameraView.setVisibility(View.VISIBLE);
-                    cameraView2.setVisibility(View.GONE);
+                    callCameraView.start();
+                    connectingCameraView.stop();
+                    callCameraView.setVisibility(View.VISIBLE);
+                    connectingCameraView.setVisibility(View.GONE);
                     statusText.setVisibility(View.GONE);
                 }
             });
@@ -192,8 +192,8 @@ public class CallActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         // stop() runs on both views whether or not the video ever prepared.
-        cameraView.stop();
-        cameraView2.stop();
+        callCameraView.stop();
+        connectingCameraView.stop();
         // The microphone mute is system-wide, so a call that set it lifts it when it ends.
         if (!micUnmuted) {
             audioManager.setMicrophoneMute(false);

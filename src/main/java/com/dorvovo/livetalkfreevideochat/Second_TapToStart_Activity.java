@@ -54,11 +54,11 @@ public class Second_TapToStart_Activity extends Activity {
         setContentView(R.layout.second_taptostart_activity);
 
         // The native-ad loaded listener places the ad into this frame.
-        final FrameLayout frameLayout2 = findViewById(R.id.fl_adplaceholder);
+        final FrameLayout adFrame = findViewById(R.id.fl_adplaceholder);
 
         AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, "YOUR_NATIVE_AD_UNIT_ID");
 
-        adLoaderBuilder.forUnifiedNativeAd(new StartNativeAdLoadedListener(Second_TapToStart_Activity.this,frameLayout2));
+        adLoaderBuilder.forUnifiedNativeAd(new StartNativeAdLoadedListener(Second_TapToStart_Activity.this,adFrame));
 
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
         optionsBuilder.setVideoOptions(new VideoOptions.Builder().build());

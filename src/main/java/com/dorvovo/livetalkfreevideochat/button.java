@@ -104,14 +104,14 @@ public class button extends Activity {
      * Requests another AdMob interstitial on an existing one. This requires onCreate to
      * have run first, because adMobInterstitial is dereferenced without a null check.
      */
-    public static void loadAdMobAd(button mainActivity) {
+    public static void loadAdMobAd(button activity) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        mainActivity.adMobInterstitial.loadAd(adRequest);
+        activity.adMobInterstitial.loadAd(adRequest);
     }
 
-    public static void triggerRandomCall(button mainActivity) {
+    public static void triggerRandomCall(button activity) {
         // Trigger random call logic
-        mainActivity.startRandomVideoCall();
+        activity.startRandomVideoCall();
     }
 
     @Override

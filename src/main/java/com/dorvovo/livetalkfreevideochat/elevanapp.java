@@ -43,9 +43,9 @@ public class elevanapp extends Activity {
      * Requests another AdMob interstitial on an existing one. This requires onCreate to
      * have created adMobInterstitial.
      */
-    public static void loadAdMobAd(elevanapp mainActivity) {
+    public static void loadAdMobAd(elevanapp activity) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        mainActivity.adMobInterstitial.loadAd(adRequest);
+        activity.adMobInterstitial.loadAd(adRequest);
     }
 
     @Override

@@ -166,14 +166,14 @@ public class splashscreen extends Activity {
                 for (int i = 0; i < permissions.length; i++) {
                     perms.put(permissions[i], grantResults[i]);
                 }
-                boolean location = perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                boolean contact = perms.get(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-                boolean status = perms.get(CAMERA) == PackageManager.PERMISSION_GRANTED;
-                boolean record = perms.get(RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+                boolean readStorage = perms.get(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                boolean writeStorage = perms.get(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                boolean camera = perms.get(CAMERA) == PackageManager.PERMISSION_GRANTED;
+                boolean recordAudio = perms.get(RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
 
                 // All four must be granted to continue; if any is denied, a toast is shown and the
                 // splash finishes without opening StartingActivity.
-                if (location && contact && status && record) {
+                if (readStorage && writeStorage && camera && recordAudio) {
                     final Handler handler = new Handler();
                     Runnable runnable = new Runnable() {
                         @Override

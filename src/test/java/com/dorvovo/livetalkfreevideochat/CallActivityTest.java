@@ -30,17 +30,17 @@ public class CallActivityTest extends ScreenTestBase {
     @Test
     public void callConnectsOnPreparedAndEndsOnCompletionOrEndButton() {
         CallActivity call = start(CallActivity.class);
-        assertTrue(call.cameraView2.isStarted());
+        assertTrue(call.connectingCameraView.isStarted());
         assertEquals("http://localhost/vid/4.mp4", shadowOf(call.videoView).getVideoURIString());
-        assertEquals(View.GONE, call.cameraView.getVisibility());
+        assertEquals(View.GONE, call.callCameraView.getVisibility());
 
         ShadowVideoView video = shadowOf(call.videoView);
         video.getOnPreparedListener().onPrepared(null);
         assertTrue(call.connected);
-        assertTrue(call.cameraView.isStarted());
-        assertEquals(View.VISIBLE, call.cameraView.getVisibility());
-        assertFalse(call.cameraView2.isStarted());
-        assertEquals(View.GONE, call.cameraView2.getVisibility());
+        assertTrue(call.callCameraView.isStarted());
+        assertEquals(View.VISIBLE, call.callCameraView.getVisibility());
+        assertFalse(call.connectingCameraView.isStarted());
+        assertEquals(View.GONE, call.connectingCameraView.getVisibility());
         assertEquals(View.GONE, call.statusText.getVisibility());
         video.getOnCompletionListener().onCompletion(null);
         assertTrue(call.isFinishing());
