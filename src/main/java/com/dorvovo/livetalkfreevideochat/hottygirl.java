@@ -18,7 +18,7 @@ public class hottygirl extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // R.layout.hottygirl must hold a TextView with id t1, or the cast below fails.
+        // R.layout.hottygirl must hold a TextView with id t1, or the assignment below fails.
         setContentView(R.layout.hottygirl);
 
 

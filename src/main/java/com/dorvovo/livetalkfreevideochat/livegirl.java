@@ -18,7 +18,7 @@ public class livegirl extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // R.layout.livegirl must hold a TextView with id t1 for the cast below.
+        // R.layout.livegirl must hold a TextView with id t1 for the assignment below.
         setContentView(R.layout.livegirl);
 
 //Initialize TextView

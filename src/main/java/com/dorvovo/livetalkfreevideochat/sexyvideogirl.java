@@ -18,7 +18,7 @@ public class sexyvideogirl extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // R.layout.sexyvideogirl must hold a TextView with id t1, or the cast below fails.
+        // R.layout.sexyvideogirl must hold a TextView with id t1, or the assignment below fails.
         setContentView(R.layout.sexyvideogirl);
 
 //Initialize TextView
