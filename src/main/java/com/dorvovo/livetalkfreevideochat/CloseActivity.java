@@ -89,8 +89,8 @@ public class CloseActivity extends Activity {
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The null and isLoaded() checks gate only the interstitial; showExitDialog runs either
-                // way.
+                // The null and isLoaded() checks gate only the interstitial; showExitDialog runs
+                // either way.
                 if (interstitialAd != null && interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }

@@ -258,8 +258,8 @@ public class StartingActivity extends Activity {
     }
 
     public void showAdMobInterstitial() {
-        // The AdMob interstitial is null until an Audience Network load has failed, so both checks are
-        // needed.
+        // The AdMob interstitial is null until an Audience Network load has failed, so both
+        // checks are needed.
         if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
             adMobInterstitial.show();
         } else {
