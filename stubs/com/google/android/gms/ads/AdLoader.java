@@ -38,24 +38,21 @@ public class AdLoader {
     }
 
     /**
-     * Collects the loaded listener, the options and the ad listener. build() logs a failure and
-     * returns null, as when the ad service has died.
+     * Collects the loaded listener and the ad listener; the stand-in has no use for the options.
+     * build() logs a failure and returns null, as when the ad service has died.
      */
     public static class Builder {
 
         /** What build() fails with; null, the default, builds. */
         public static RemoteException buildFailure;
 
-        public final String adUnitId;
-        public UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loadedListener;
-        public NativeAdOptions options;
-        public AdListener adListener;
+        private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener loadedListener;
+        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             if (context == null) {
                 throw new NullPointerException("context cannot be null");
             }
-            this.adUnitId = adUnitId;
         }
 
         public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
@@ -64,7 +61,6 @@ public class AdLoader {
         }
 
         public Builder withNativeAdOptions(NativeAdOptions options) {
-            this.options = options;
             return this;
         }
 

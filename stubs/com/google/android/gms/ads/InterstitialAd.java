@@ -9,16 +9,14 @@ import android.content.Context;
  */
 public class InterstitialAd {
 
-    public String adUnitId;
-    public AdListener listener;
-    public boolean loaded;
+    private AdListener listener;
+    private boolean loaded;
     public int shown;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

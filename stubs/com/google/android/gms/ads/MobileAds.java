@@ -13,13 +13,10 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
  */
 public class MobileAds {
 
-    public static String appId;
-
     /** What the next loads fill with; null: no fill. */
     public static UnifiedNativeAd testAd;
 
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
     }
 
     /** Loads are answered on the main looper after the load call returns. */

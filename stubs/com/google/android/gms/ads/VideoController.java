@@ -6,11 +6,10 @@ package com.google.android.gms.ads;
  */
 public class VideoController {
 
-    public VideoLifecycleCallbacks callbacks;
     private boolean hasVideo;
 
+    /** The stand-in plays no video, so no callback is ever told. */
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
-        this.callbacks = callbacks;
     }
 
     public boolean hasVideoContent() {

@@ -3,27 +3,18 @@ package com.google.android.gms.ads.formats;
 import com.google.android.gms.ads.VideoOptions;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's native ad options: the video options a loader asks
- * for.
+ * Stand-in for the Google Mobile Ads SDK's native ad options; with no ad server, the stand-in
+ * asks for nothing with them.
  */
 public class NativeAdOptions {
 
-    public final VideoOptions videoOptions;
-
-    NativeAdOptions(Builder builder) {
-        videoOptions = builder.videoOptions;
-    }
-
     public static class Builder {
-        private VideoOptions videoOptions;
-
         public Builder setVideoOptions(VideoOptions videoOptions) {
-            this.videoOptions = videoOptions;
             return this;
         }
 
         public NativeAdOptions build() {
-            return new NativeAdOptions(this);
+            return new NativeAdOptions();
         }
     }
 }
